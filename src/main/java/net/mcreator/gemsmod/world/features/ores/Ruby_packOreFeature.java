@@ -52,7 +52,7 @@ public class Ruby_packOreFeature extends OreFeature {
 		// test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gems_mod:ruby_pack_ore", FEATURE,
 				new OreConfiguration(Ruby_packOreFeatureRuleTest.INSTANCE,
-						((Block) GemsModModBlocks.RUBY_PACK_ORE.get()).m_49966_(), 4));
+						GemsModModBlocks.RUBY_PACK_ORE.get().m_49966_(), 4));
 		// Seven attempts, each spread within the chunk square, bounded by the -26 and 63 anchors
 		// and then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gems_mod:ruby_pack_ore", CONFIGURED_FEATURE, List.of(

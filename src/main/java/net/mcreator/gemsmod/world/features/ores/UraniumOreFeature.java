@@ -52,7 +52,7 @@ public class UraniumOreFeature extends OreFeature {
 		// test accepts the existing block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gems_mod:uranium_ore", FEATURE,
 				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE,
-						((Block) GemsModModBlocks.URANIUM_ORE.get()).m_49966_(), 2));
+						GemsModModBlocks.URANIUM_ORE.get().m_49966_(), 2));
 		// Three attempts, each spread within the chunk square, bounded by the 1 and 18 anchors and
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gems_mod:uranium_ore", CONFIGURED_FEATURE, List.of(
